@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.event.Event;
+
+public class PlayerJoinEvent extends Event {
+
+	public void setJoinMessage(String message) {
+		setMessage(message);
+	}
+}
