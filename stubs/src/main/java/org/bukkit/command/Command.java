@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a command that plugin.yml declares, run by its executor.
+// Bukkit API stand-in.
 package org.bukkit.command;
 
 public class Command {

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the console or a player; what it is sent is printed.
+// Bukkit API stand-in.
 package org.bukkit.command;
 
 public class CommandSender {

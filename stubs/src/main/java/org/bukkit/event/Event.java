@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the base of the player events; the server sets their player and message.
+// Bukkit API stand-in.
 package org.bukkit.event;
 
 import org.bukkit.command.CommandSender;

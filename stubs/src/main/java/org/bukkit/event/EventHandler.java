@@ -1,4 +1,4 @@
-// Bukkit API stand-in: marks the methods that PluginManager.callEvent invokes.
+// Bukkit API stand-in.
 package org.bukkit.event;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: keeps the listeners and hands each event to their @EventHandler methods.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;

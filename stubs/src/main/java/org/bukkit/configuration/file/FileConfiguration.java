@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a config file of one line a setting, its dotted path the key, through SnakeYAML.
+// Bukkit API stand-in, through SnakeYAML.
 package org.bukkit.configuration.file;
 
 import java.io.File;
