@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the base of a plugin, with its commands, data folder and config.yml.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.File;
@@ -9,7 +9,6 @@ import org.bukkit.configuration.file.FileConfiguration;
 
 public abstract class JavaPlugin {
 
-	private File dataFolder;
 	private FileConfiguration config;
 
 	public abstract void onEnable();
@@ -19,16 +18,12 @@ public abstract class JavaPlugin {
 	}
 
 	public File getDataFolder() {
-		return dataFolder;
-	}
-
-	public void setDataFolder(File dataFolder) {
-		this.dataFolder = dataFolder;
+		return new File("plugins", Bukkit.pluginName);
 	}
 
 	public FileConfiguration getConfig() {
 		if(config == null) {
-			config = new FileConfiguration(new File(dataFolder, "config.yml"));
+			config = new FileConfiguration(new File(getDataFolder(), "config.yml"));
 		}
 		return config;
 	}
