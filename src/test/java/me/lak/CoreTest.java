@@ -29,9 +29,9 @@ public class CoreTest {
 	
 	@Test
 	public void messagesFollowTheConfig() throws Exception {
-		String lines = "join Ann\nchat Ann <3 x\nachievement Ann B\ndeath Ann\nquit Ann\n";
-		assertTrue(run(null, lines).endsWith("want.\n\nAnn joined the game\n<Ann> §c❤ ✖ \nAnn has just earned the achievement [B]\nAnn died\nAnn left the game\n"));
-		assertEquals("<Ann> <3 x\n", run("Settings.General.Messages.Chat: true\nSettings.General.Messages.Join: false", lines));
+		String lines = "join Ann\nchat Ann <3 x xy\nachievement Ann B\ndeath Ann\nquit Ann\n";
+		assertTrue(run(null, lines).endsWith("want.\n\nAnn joined the game\n<Ann> §c❤ ✖  xy\nAnn has just earned the achievement [B]\nAnn died\nAnn left the game\n"));
+		assertEquals("<Ann> <3 x xy\n", run("Settings.General.Messages.Chat: true\nSettings.General.Messages.Join: false", lines));
 		assertEquals("You turned the Player Messages off the Config File!\n[to Ann] §3[§aChatyyy§3] §eAt the moment the Chat is disabled.\n", run("Settings.General.Messages.Player: true", "chat Ann hi\n"));
 	}
 	

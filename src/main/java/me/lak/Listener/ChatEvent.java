@@ -24,7 +24,7 @@ public class ChatEvent implements Listener {
 				msg = msg.replace("<3", prefix + "\u2764");
 		
 			if(Core.config().getBoolean("Settings.General.Emoji.Cross"))
-				msg = msg.replace(" x", " ✖ ");
+				msg = msg.replaceAll(" x\\b", " ✖ ");
 			
 			e.setMessage(msg);
 		} else {
