@@ -25,7 +25,7 @@ public class Core extends JavaPlugin {
 		// The pause flag is static, so reset it to start each enable with chat open.
 		PauseChat.isPaused = false;
 		
-		// Both commands share the static pause flag, and onCommand tells them apart by label.
+		// Both commands share the static pause flag, and onCommand tells them apart by name.
 		getPlugin().getCommand("pausechat").setExecutor(new PauseChat());
 		getPlugin().getCommand("clearchat").setExecutor(new PauseChat());
 		

@@ -16,7 +16,7 @@ public class PauseChat implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {	
 		// Only operators may pause or clear, and everyone else is refused.
 		if(sender.isOp()) {
-			if(label.equalsIgnoreCase("pausechat")) {
+			if(cmd.getName().equalsIgnoreCase("pausechat")) {
 				if(isPaused == false) {
 					isPaused = true;
 					sender.sendMessage("§aYou paused the chat.");
@@ -26,7 +26,7 @@ public class PauseChat implements CommandExecutor {
 					sender.sendMessage("§aYou continued the chat.");
 					Bukkit.broadcastMessage("§7§oThe Chat got §acontinued§7§o.");
 				}
-			} else if (label.equalsIgnoreCase("clearchat")) {
+			} else if (cmd.getName().equalsIgnoreCase("clearchat")) {
 				Bukkit.broadcastMessage("§7§oThe Chat got §acleared§7§o.");
 				// 256 blank broadcast lines scroll earlier chat out of view.
 				for(int i = 0; i < 256; i++) {
@@ -36,6 +36,6 @@ public class PauseChat implements CommandExecutor {
 		} else {
 			sender.sendMessage("§cYou can't do that.");
 		}
-		return false;
+		return true;
 	}
 }

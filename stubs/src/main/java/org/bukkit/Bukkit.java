@@ -29,7 +29,7 @@ public final class Bukkit {
 	public static void main(String[] args) throws Exception {
 		Map<String, Object> plugin = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		for(Object name : ((Map<?, ?>) plugin.get("commands")).keySet()) {
-			commands.put((String) name, new Command());
+			commands.put((String) name, new Command((String) name));
 		}
 		pluginManager = new PluginManager();
 		pluginName = (String) plugin.get("name");
