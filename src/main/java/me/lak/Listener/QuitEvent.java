@@ -9,7 +9,7 @@ import org.bukkit.event.player.PlayerQuitEvent;
 public class QuitEvent implements Listener {
 	
 	@EventHandler
-	public void onJoin(PlayerQuitEvent e) {
+	public void onQuit(PlayerQuitEvent e) {
 		// A null message suppresses the quit broadcast, as does a missing key.
 		if(!Core.config().getBoolean("Settings.General.Messages.Quit"))
 			e.setQuitMessage(null);
