@@ -55,8 +55,7 @@ public class Core extends JavaPlugin {
 
 		// Listeners are registered last, once the config is in place, since every handler reads
 		// it.
-		Register<Core> register = new Register<Core>(this);
-		register.registerEvents(AchievementEvent.class, ChatEvent.class, DeathEvent.class, JoinEvent.class, QuitEvent.class);
+		new Register<Core>(this).registerEvents(AchievementEvent.class, ChatEvent.class, DeathEvent.class, JoinEvent.class, QuitEvent.class);
 	}
 	
 	public static Core getPlugin() {
